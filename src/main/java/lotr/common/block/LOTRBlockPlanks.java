@@ -1,0 +1,18 @@
+package lotr.common.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.FireBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+
+/**
+ * Planks of the given map colour. Burn like vanilla planks (5 and 20).
+ */
+public class LOTRBlockPlanks extends Block {
+	public LOTRBlockPlanks(MaterialColor color) {
+		super(Properties.func_200949_a(Material.field_151575_d, color).func_200948_a(2F, 3F).func_200947_a(SoundType.field_185848_a));
+		((FireBlock) Blocks.field_150480_ab).func_180686_a(this, 5, 20);
+	}
+}

@@ -1,0 +1,11 @@
+package lotr.common.block;
+
+import net.minecraft.block.MushroomBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+
+public class LOTRMushroomBlock extends MushroomBlock {
+	public LOTRMushroomBlock() {
+		super(Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200944_c().func_200943_b(0F).func_200947_a(SoundType.field_185850_c));
+	}
+}

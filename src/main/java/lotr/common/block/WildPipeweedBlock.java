@@ -1,0 +1,4 @@
+package lotr.common.block;
+
+public class WildPipeweedBlock extends FlowerLikeBlock {
+}

@@ -1,0 +1,20 @@
+package lotr.common.block.trees;
+
+import java.util.Random;
+
+import lotr.common.world.biome.LOTRBiomeFeatures;
+
+import net.minecraft.block.trees.Tree;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.TreeFeatureConfig;
+
+public class CedarTree extends Tree {
+
+	/**
+	 * Chooses the cedar feature, with a beehive when bees is true.
+	 */
+	@Override
+	protected ConfiguredFeature<TreeFeatureConfig, ?> func_225546_b_(Random rand, boolean bees) {
+		return bees ? LOTRBiomeFeatures.cedarBees() : LOTRBiomeFeatures.cedar();
+	}
+}

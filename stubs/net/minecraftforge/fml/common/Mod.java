@@ -1,0 +1,16 @@
+// Stand-in for Forge's net.minecraftforge.fml.common.Mod: marks the class Forge constructs for a mod.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Mod {
+	/**
+	 * The mod id.
+	 */
+	String value();
+}
