@@ -29,7 +29,7 @@ public class BlockState {
 		if (type == Block.OffsetType.NONE) {
 			return new Vec3d(0D, 0D, 0D);
 		}
-		Random rand = new Random(pos.func_177958_n() * 341873128712L + pos.func_177952_p() * 132897987541L);
+		Random rand = new Random(pos.func_177958_n() * 0x9E3779B97F4A7C15L ^ pos.func_177952_p() * 0xC2B2AE3D27D4EB4FL);
 		double x = (rand.nextDouble() - 0.5D) * 0.5D;
 		double z = (rand.nextDouble() - 0.5D) * 0.5D;
 		double y = type == Block.OffsetType.XYZ ? -rand.nextDouble() * 0.2D : 0D;
