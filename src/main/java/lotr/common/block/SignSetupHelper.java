@@ -1,7 +1,9 @@
 package lotr.common.block;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.tileentity.TileEntityType;
@@ -19,9 +21,12 @@ public class SignSetupHelper {
 	}
 
 	/**
-	 * Mod-bus listener: adds every sign to the blocks the sign tile entity type accepts.
+	 * Mod-bus listener: adds every sign to the blocks the sign tile entity type accepts. The game's
+	 * set is unmodifiable, so it is replaced by a copy that holds the signs too.
 	 */
 	public static void register(FMLCommonSetupEvent event) {
-		TileEntityType.SIGN.validBlocks.addAll(SIGNS);
+		Set<Block> validBlocks = new HashSet<>(TileEntityType.SIGN.validBlocks);
+		validBlocks.addAll(SIGNS);
+		TileEntityType.SIGN.validBlocks = validBlocks;
 	}
 }

@@ -1,5 +1,6 @@
 package lotr.common.block;
 
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -19,9 +20,12 @@ public class StrippedWoodHelper {
 	}
 
 	/**
-	 * Mod-bus listener: puts every pair into the axe's stripping map once blocks are registered.
+	 * Mod-bus listener: puts every pair into the axe's stripping map once blocks are registered. The
+	 * game's map is unmodifiable, so it is replaced by a copy that holds the pairs too.
 	 */
 	public static void register(FMLCommonSetupEvent event) {
-		AxeItem.BLOCK_STRIPPING_MAP.putAll(STRIPPING);
+		Map<Block, Block> stripping = new HashMap<>(AxeItem.BLOCK_STRIPPING_MAP);
+		stripping.putAll(STRIPPING);
+		AxeItem.BLOCK_STRIPPING_MAP = stripping;
 	}
 }

@@ -229,7 +229,7 @@ public class LOTRBlocks {
 	// Plants
 	public static final RegistryObject<Block> SIMBELMYNE = BLOCKS.register("simbelmyne", () -> new LOTRBlockFlower(Effects.field_76428_l, 10));
 	/**
-	 * The heather flower is the only plant here that also calls setWide().
+	 * The heather flower and LAVENDER further down are the plants here that also call setWide().
 	 */
 	public static final RegistryObject<Block> SHIRE_HEATHER = BLOCKS.register("shire_heather", () -> new LOTRBlockFlower(Effects.field_76443_y, 7).setWide());
 
