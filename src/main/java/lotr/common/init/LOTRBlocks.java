@@ -439,31 +439,31 @@ public class LOTRBlocks {
 	 * it must return the block itself. The salt, sulfur and niter ores all use level 0, while the
 	 * Morgul iron ores below use 1.
 	 */
-	public static final RegistryObject<Block> SALT_ORE = BLOCKS.register("salt_ore", () -> new LOTRBlockOre(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0F, 3.0F)).setOreLevel(0));
-	public static final RegistryObject<Block> SULFUR_ORE = BLOCKS.register("sulfur_ore", () -> new LOTRBlockOre(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0F, 3.0F)).setOreLevel(0));
-	public static final RegistryObject<Block> NITER_ORE = BLOCKS.register("niter_ore", () -> new LOTRBlockOre(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0F, 3.0F)).setOreLevel(0));
+	public static final RegistryObject<Block> SALT_ORE = BLOCKS.register("salt_ore", () -> new LOTRBlockOre(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0F, 3.0F)).setOreLevel(SALT_HARVEST_LVL));
+	public static final RegistryObject<Block> SULFUR_ORE = BLOCKS.register("sulfur_ore", () -> new LOTRBlockOre(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0F, 3.0F)).setOreLevel(SULFUR_HARVEST_LVL));
+	public static final RegistryObject<Block> NITER_ORE = BLOCKS.register("niter_ore", () -> new LOTRBlockOre(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0F, 3.0F)).setOreLevel(NITER_HARVEST_LVL));
 
 	/**
 	 * The salt, sulfur and niter storage blocks share one properties chain and differ only in map
 	 * colour. Their trailing 0 and false differ from the 1 and true passed to the steel blocks.
 	 */
-	public static final RegistryObject<Block> SALT_BLOCK = BLOCKS.register("salt_block", () -> new LOTRBlockOreStorage(Block.Properties.func_200949_a(Material.field_151573_f, MaterialColor.field_151666_j).func_200948_a(3.0F, 3.0F).func_200947_a(SoundType.field_185852_e), 0, false));
-	public static final RegistryObject<Block> SULFUR_BLOCK = BLOCKS.register("sulfur_block", () -> new LOTRBlockOreStorage(Block.Properties.func_200949_a(Material.field_151573_f, MaterialColor.field_151673_t).func_200948_a(3.0F, 3.0F).func_200947_a(SoundType.field_185852_e), 0, false));
-	public static final RegistryObject<Block> NITER_BLOCK = BLOCKS.register("niter_block", () -> new LOTRBlockOreStorage(Block.Properties.func_200949_a(Material.field_151573_f, MaterialColor.field_193561_M).func_200948_a(3.0F, 3.0F).func_200947_a(SoundType.field_185852_e), 0, false));
+	public static final RegistryObject<Block> SALT_BLOCK = BLOCKS.register("salt_block", () -> new LOTRBlockOreStorage(Block.Properties.func_200949_a(Material.field_151573_f, MaterialColor.field_151666_j).func_200948_a(3.0F, 3.0F).func_200947_a(SoundType.field_185852_e), SALT_HARVEST_LVL, false));
+	public static final RegistryObject<Block> SULFUR_BLOCK = BLOCKS.register("sulfur_block", () -> new LOTRBlockOreStorage(Block.Properties.func_200949_a(Material.field_151573_f, MaterialColor.field_151673_t).func_200948_a(3.0F, 3.0F).func_200947_a(SoundType.field_185852_e), SULFUR_HARVEST_LVL, false));
+	public static final RegistryObject<Block> NITER_BLOCK = BLOCKS.register("niter_block", () -> new LOTRBlockOreStorage(Block.Properties.func_200949_a(Material.field_151573_f, MaterialColor.field_193561_M).func_200948_a(3.0F, 3.0F).func_200947_a(SoundType.field_185852_e), NITER_HARVEST_LVL, false));
 
-	public static final RegistryObject<Block> MORGUL_IRON_ORE_MORDOR = BLOCKS.register("morgul_iron_ore_mordor", () -> new LOTRBlockOre(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0F, 3.0F)).setOreLevel(1));
-	public static final RegistryObject<Block> MORGUL_IRON_ORE_STONE = BLOCKS.register("morgul_iron_ore_stone", () -> new LOTRBlockOre(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0F, 3.0F)).setOreLevel(1));
+	public static final RegistryObject<Block> MORGUL_IRON_ORE_MORDOR = BLOCKS.register("morgul_iron_ore_mordor", () -> new LOTRBlockOre(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0F, 3.0F)).setOreLevel(MORGUL_IRON_HARVEST_LVL));
+	public static final RegistryObject<Block> MORGUL_IRON_ORE_STONE = BLOCKS.register("morgul_iron_ore_stone", () -> new LOTRBlockOre(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0F, 3.0F)).setOreLevel(MORGUL_IRON_HARVEST_LVL));
 	/**
 	 * Built the same way as the other level-0 ores except for the extra func_200951_a(8), which
 	 * DURNOR_BLOCK also carries.
 	 */
-	public static final RegistryObject<Block> DURNOR_ORE = BLOCKS.register("durnor_ore", () -> new LOTRBlockOre(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0F, 3.0F).func_200951_a(8)).setOreLevel(0));
+	public static final RegistryObject<Block> DURNOR_ORE = BLOCKS.register("durnor_ore", () -> new LOTRBlockOre(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0F, 3.0F).func_200951_a(8)).setOreLevel(DURNOR_HARVEST_LVL));
 	/**
-	 * The only storage block built as LOTRBlockOreStorageDirectional. Its other arguments match
+	 * Built as LOTRBlockOreStorageDirectional, as URUK_STEEL_BLOCK is. Its other arguments match
 	 * DWARVEN_STEEL_BLOCK exactly.
 	 */
-	public static final RegistryObject<Block> ORC_STEEL_BLOCK = BLOCKS.register("orc_steel_block", () -> new LOTRBlockOreStorageDirectional(Block.Properties.func_200949_a(Material.field_151573_f, MaterialColor.field_151670_w).func_200948_a(5.0F, 6.0F).func_200947_a(SoundType.field_185852_e), 1, true));
-	public static final RegistryObject<Block> DURNOR_BLOCK = BLOCKS.register("durnor_block", () -> new LOTRBlockOreStorage(Block.Properties.func_200949_a(Material.field_151573_f, MaterialColor.field_151645_D).func_200948_a(5.0F, 6.0F).func_200951_a(8).func_200947_a(SoundType.field_185852_e), 0, false));
+	public static final RegistryObject<Block> ORC_STEEL_BLOCK = BLOCKS.register("orc_steel_block", () -> new LOTRBlockOreStorageDirectional(Block.Properties.func_200949_a(Material.field_151573_f, MaterialColor.field_151670_w).func_200948_a(5.0F, 6.0F).func_200947_a(SoundType.field_185852_e), MISC_STEEL_HARVEST_LVL, true));
+	public static final RegistryObject<Block> DURNOR_BLOCK = BLOCKS.register("durnor_block", () -> new LOTRBlockOreStorage(Block.Properties.func_200949_a(Material.field_151573_f, MaterialColor.field_151645_D).func_200948_a(5.0F, 6.0F).func_200951_a(8).func_200947_a(SoundType.field_185852_e), DURNOR_HARVEST_LVL, false));
 
 	public static final RegistryObject<Block> HARAD_BRICK = BLOCKS.register("harad_brick", () -> new LOTRBlockStone(MaterialColor.field_151658_d));
 	public static final RegistryObject<Block> RED_HARAD_BRICK = BLOCKS.register("red_harad_brick", () -> new LOTRBlockStone(MaterialColor.field_193562_N));
@@ -539,8 +539,8 @@ public class LOTRBlocks {
 	public static final RegistryObject<Block> RED_HARAD_BRICK_STAIRS = BLOCKS.register("red_harad_brick_stairs", () -> new LOTRBlockStairs(RED_HARAD_BRICK));
 	public static final RegistryObject<Block> RED_HARAD_BRICK_WALL = BLOCKS.register("red_harad_brick_wall", () -> new LOTRBlockWall(RED_HARAD_BRICK));
 
-	public static final RegistryObject<Block> DWARVEN_STEEL_BLOCK = BLOCKS.register("dwarven_steel_block", () -> new LOTRBlockOreStorage(Block.Properties.func_200949_a(Material.field_151573_f, MaterialColor.field_151670_w).func_200948_a(5.0F, 6.0F).func_200947_a(SoundType.field_185852_e), 1, true));
-	public static final RegistryObject<Block> ELVEN_STEEL_BLOCK = BLOCKS.register("elven_steel_block", () -> new LOTRBlockOreStorage(Block.Properties.func_200949_a(Material.field_151573_f, MaterialColor.field_151668_h).func_200948_a(5.0F, 6.0F).func_200947_a(SoundType.field_185852_e), 1, true));
+	public static final RegistryObject<Block> DWARVEN_STEEL_BLOCK = BLOCKS.register("dwarven_steel_block", () -> new LOTRBlockOreStorage(Block.Properties.func_200949_a(Material.field_151573_f, MaterialColor.field_151670_w).func_200948_a(5.0F, 6.0F).func_200947_a(SoundType.field_185852_e), MISC_STEEL_HARVEST_LVL, true));
+	public static final RegistryObject<Block> ELVEN_STEEL_BLOCK = BLOCKS.register("elven_steel_block", () -> new LOTRBlockOreStorage(Block.Properties.func_200949_a(Material.field_151573_f, MaterialColor.field_151668_h).func_200948_a(5.0F, 6.0F).func_200947_a(SoundType.field_185852_e), MISC_STEEL_HARVEST_LVL, true));
 
 	/**
 	 * Both colour arguments are given the same value.
@@ -922,7 +922,7 @@ public class LOTRBlocks {
 	 * setOreLevel is chained the same way as setWide. The ore sits among the pillars but depends
 	 * on none of them, so moving it is harmless.
 	 */
-	public static final RegistryObject<Block> GLOWSTONE_ORE = BLOCKS.register("glowstone_ore", () -> new LOTRBlockOre(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3f, 3f).func_200951_a(12)).setOreLevel(1));
+	public static final RegistryObject<Block> GLOWSTONE_ORE = BLOCKS.register("glowstone_ore", () -> new LOTRBlockOre(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3f, 3f).func_200951_a(12)).setOreLevel(GLOWSTONE_HARVEST_LVL));
 	public static final RegistryObject<Block> GLOWING_DWARVEN_BRICK = BLOCKS.register("glowing_dwarven_brick", () -> new LOTRBlockStone(MaterialColor.field_151658_d, 12));
 	public static final RegistryObject<Block> MORDOR_PILLAR = BLOCKS.register("mordor_pillar", () -> new LOTRBlockPillar(MaterialColor.field_151646_E));
 	public static final RegistryObject<Block> MORDOR_PILLAR_SLAB = BLOCKS.register("mordor_pillar_slab", () -> new LOTRBlockSlab(MORDOR_PILLAR));
@@ -1264,13 +1264,13 @@ public class LOTRBlocks {
 	public static final RegistryObject<Block> RED_SANDSTONE_DRIPSTONE = BLOCKS.register("red_sandstone_dripstone", () -> new DripstoneBlock(Blocks.field_180395_cM));
 
 	public static final RegistryObject<Block> EDHELVIR_ORE = BLOCKS.register("edhelvir_ore", () -> {
-		return (new LOTRBlockOre(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0F, 3.0F).func_200951_a(12))).setOreLevel(2);
+		return new LOTRBlockOre(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0F, 3.0F).func_200951_a(12)).setOreLevel(EDHELVIR_HARVEST_LVL);
 	});
 	public static final RegistryObject<Block> EDHELVIR_BLOCK = BLOCKS.register("edhelvir_block", () -> {
-		return new LOTRBlockOreStorage(Block.Properties.func_200949_a(Material.field_151573_f, MaterialColor.field_151674_s).func_200948_a(5.0F, 6.0F).func_200951_a(12).func_200947_a(SoundType.field_185852_e), 2, true);
+		return new LOTRBlockOreStorage(Block.Properties.func_200949_a(Material.field_151573_f, MaterialColor.field_151674_s).func_200948_a(5.0F, 6.0F).func_200951_a(12).func_200947_a(SoundType.field_185852_e), EDHELVIR_HARVEST_LVL, true);
 	});
 	public static final RegistryObject<Block> HIGH_ELVEN_TORCH = BLOCKS.register("high_elven_torch", () -> {
-		return (new LOTRBlockTorch(14)).setParticles(LOTRParticles.BLUE_ELVEN_GLOW);
+		return new LOTRBlockTorch(14).setParticles(LOTRParticles.BLUE_ELVEN_GLOW);
 	});
 	public static final RegistryObject<Block> HIGH_ELVEN_WALL_TORCH = BLOCKS.register("high_elven_wall_torch", () -> {
 		// This takes the torch's RegistryObject rather than a block, so it must stay declared after
@@ -1320,24 +1320,24 @@ public class LOTRBlocks {
 		return new LOTRTallFlowerBlock();
 	});
 	public static final RegistryObject<Block> GULDURIL_ORE_MORDOR = BLOCKS.register("gulduril_ore_mordor", () -> {
-		// EDHELVIR_ORE and both gulduril ores build identical properties and ore level 2. Only the
-		// registry name separates them, so a change to one is not carried over to the others.
-		return (new LOTRBlockOre(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0F, 3.0F).func_200951_a(12))).setOreLevel(2);
+		// EDHELVIR_ORE and both gulduril ores build identical properties, and their two harvest
+		// levels are both 2. A change to the properties of one is not carried over to the others.
+		return new LOTRBlockOre(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0F, 3.0F).func_200951_a(12)).setOreLevel(GULDURIL_HARVEST_LVL);
 	});
 	public static final RegistryObject<Block> GULDURIL_ORE_STONE = BLOCKS.register("gulduril_ore_stone", () -> {
-		return (new LOTRBlockOre(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0F, 3.0F).func_200951_a(12))).setOreLevel(2);
+		return new LOTRBlockOre(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0F, 3.0F).func_200951_a(12)).setOreLevel(GULDURIL_HARVEST_LVL);
 	});
 	public static final RegistryObject<Block> GULDURIL_BLOCK = BLOCKS.register("gulduril_block", () -> {
-		return new LOTRBlockOreStorage(Block.Properties.func_200949_a(Material.field_151573_f, MaterialColor.field_151653_I).func_200948_a(5.0F, 6.0F).func_200951_a(12).func_200947_a(SoundType.field_185852_e), 2, true);
+		return new LOTRBlockOreStorage(Block.Properties.func_200949_a(Material.field_151573_f, MaterialColor.field_151653_I).func_200948_a(5.0F, 6.0F).func_200951_a(12).func_200947_a(SoundType.field_185852_e), GULDURIL_HARVEST_LVL, true);
 	});
 	public static final RegistryObject<Block> EDHELVIR_CRYSTAL = BLOCKS.register("edhelvir_crystal", () -> {
-		return new CrystalBlock(12, 2);
+		return new CrystalBlock(12, EDHELVIR_HARVEST_LVL);
 	});
 	public static final RegistryObject<Block> GULDURIL_CRYSTAL = BLOCKS.register("gulduril_crystal", () -> {
-		return new CrystalBlock(12, 2);
+		return new CrystalBlock(12, GULDURIL_HARVEST_LVL);
 	});
 	public static final RegistryObject<Block> GLOWSTONE_CRYSTAL = BLOCKS.register("glowstone_crystal", () -> {
-		return new CrystalBlock(12, 1);
+		return new CrystalBlock(12, GLOWSTONE_HARVEST_LVL);
 	});
 	public static final RegistryObject<Block> NUMENOREAN_BRICK = BLOCKS.register("numenorean_brick", () -> {
 		return new LOTRBlockStone(MaterialColor.field_151646_E);
@@ -1396,7 +1396,7 @@ public class LOTRBlocks {
 		// This uses the same material and sound as the other storage blocks but omits their
 		// func_200951_a call. It is also built as the directional storage class, with different
 		// trailing arguments.
-		return new LOTRBlockOreStorageDirectional(Block.Properties.func_200949_a(Material.field_151573_f, MaterialColor.field_193574_Z).func_200948_a(5.0F, 6.0F).func_200947_a(SoundType.field_185852_e), 1, true);
+		return new LOTRBlockOreStorageDirectional(Block.Properties.func_200949_a(Material.field_151573_f, MaterialColor.field_193574_Z).func_200948_a(5.0F, 6.0F).func_200947_a(SoundType.field_185852_e), MISC_STEEL_HARVEST_LVL, true);
 	});
 	public static final RegistryObject<Block> URUK_BARS = BLOCKS.register("uruk_bars", () -> {
 		return new LOTRBlockBars();
