@@ -10,6 +10,6 @@ public class FallingBlock extends Block {
 	 * Colour of the dust it shows before falling.
 	 */
 	public int func_189876_x(BlockState state) {
-		return -16777216;
+		return 0xFF000000;
 	}
 }

@@ -68,6 +68,5 @@ public class LOTRTallGrassBlock extends BushBlock implements IGrowable {
 
 	@Override
 	public void func_225535_a_(ServerWorld world, Random rand, BlockPos pos, BlockState state) {
-		return;
 	}
 }
